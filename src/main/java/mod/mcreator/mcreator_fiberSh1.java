@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless crafting recipe at init. The other lifecycle hooks are empty, and
+ * addFuel returns 0 for every stack.
+ */
+public class mcreator_fiberSh1 {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The output matches the one non-fiber ingredient in kind, with a count of 1.
+		ItemStack fibersh1 = new ItemStack(Items.field_151051_r, (int) (1));
+		// Adds the level 3 enchantment first, then the level 1 one.
+		fibersh1.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		fibersh1.func_77966_a(Enchantments.field_185305_q, (int) (1));
+		// All nine slots are filled, so nothing else fits in the grid. The recipe name must not
+		// clash with other recipes. "custom" is the recipe book group these recipes share.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("plantfibermod:fibersh1"), new ResourceLocation("custom"),
+				fibersh1,
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151051_r, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))) });
+	}
+}
