@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy that replaces the empty base hook so each of the thirty elements can register
+ * Client-side proxy that replaces the empty base hook so each of the seventeen elements can register
  * its renderers.
  */
 public class ClientProxyplantfibermod extends CommonProxyplantfibermod {
@@ -9,7 +9,7 @@ public class ClientProxyplantfibermod extends CommonProxyplantfibermod {
 	@Override
 	public void registerRenderers(plantfibermod instance)
 	{
-		// Calls run in field order, 0 to 29. Every field must already be set on instance, or the
+		// Calls run in field order, 0 to 16. Every field must already be set on instance, or the
 		// first null one throws and the rest never run.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -28,18 +28,5 @@ public class ClientProxyplantfibermod extends CommonProxyplantfibermod {
 		instance.mcreator_14.registerRenderers();
 		instance.mcreator_15.registerRenderers();
 		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
 	}
 }

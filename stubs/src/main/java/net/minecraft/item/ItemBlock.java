@@ -1,0 +1,27 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * Stand-in for the game's ItemBlock (the game can't be had here): the item form of a block, which
+ * takes the block's unlocalized name and creative tab.
+ */
+public class ItemBlock extends Item {
+
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}
