@@ -41,14 +41,14 @@ public class mcreator_fiberS2 {
 
 	public void load(FMLInitializationEvent event) {
 		// The result is one item of the same kind as the single non-fiber ingredient.
-		ItemStack fibers2 = new ItemStack(Items.field_151041_m, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151041_m, (int) (1));
 		// Each call adds one enchantment at the given level, here level 1 and then level 3.
-		fibers2.func_77966_a(Enchantments.field_185302_k, (int) (1));
-		fibers2.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
 		// Nine ingredients fill the whole 3x3 grid, and since the recipe is shapeless, their order
 		// is irrelevant. mcreator_plantFiber.block must already exist when load runs.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("plantfibermod:fibers2"), new ResourceLocation("custom"),
-				fibers2,
+				recStack,
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),

@@ -41,14 +41,14 @@ public class mcreator_fiberSh1 {
 
 	public void load(FMLInitializationEvent event) {
 		// The output matches the one non-fiber ingredient in kind, with a count of 1.
-		ItemStack fibersh1 = new ItemStack(Items.field_151051_r, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151051_r, (int) (1));
 		// Adds the level 3 enchantment first, then the level 1 one.
-		fibersh1.func_77966_a(Enchantments.field_185307_s, (int) (3));
-		fibersh1.func_77966_a(Enchantments.field_185305_q, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) (1));
 		// All nine slots are filled, so nothing else fits in the grid. The recipe name must not
 		// clash with other recipes. "custom" is the recipe book group these recipes share.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("plantfibermod:fibersh1"), new ResourceLocation("custom"),
-				fibersh1,
+				recStack,
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),

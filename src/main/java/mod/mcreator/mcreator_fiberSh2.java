@@ -42,14 +42,14 @@ public class mcreator_fiberSh2 {
 	public void load(FMLInitializationEvent event) {
 		// One item plus eight mcreator_plantFiber.block stacks craft one enchanted item of that
 		// same kind.
-		ItemStack fibersh2 = new ItemStack(Items.field_151038_n, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151038_n, (int) (1));
 		// Adds the level 1 enchantment first, then the level 3 one.
-		fibersh2.func_77966_a(Enchantments.field_185305_q, (int) (1));
-		fibersh2.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
 		// The ingredient list must keep exactly nine entries to fill the 3x3 grid. The recipe name
 		// must stay unique, and mcreator_plantFiber.block must be created before this runs.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("plantfibermod:fibersh2"), new ResourceLocation("custom"),
-				fibersh2,
+				recStack,
 				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
 						Ingredient.func_193369_a(new ItemStack(mcreator_plantFiber.block, (int) (1))),
